@@ -1,0 +1,51 @@
+package androidx.transition;
+
+import android.os.Binder;
+import android.webkit.TracingConfig;
+import android.window.OnBackInvokedDispatcher;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterView;
+
+/**
+ * Each method calls a platform API added after older Android levels, so callers must check the SDK
+ * version first.
+ */
+public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
+    /**
+     * This Binder constructor needs API 29.
+     */
+    public static Binder m(String str) {
+        return new Binder(str);
+    }
+
+    public static TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    /**
+     * Available from API 33 only.
+     */
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+        return flutterActivity.getOnBackInvokedDispatcher();
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m_2() {
+    }
+
+    public static void m(FlutterView flutterView, int i) {
+        flutterView.setImportantForAutofill(i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$2() {
+    }
+}
