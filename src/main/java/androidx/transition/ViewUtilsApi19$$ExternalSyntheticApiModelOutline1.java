@@ -17,8 +17,8 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
     /**
      * This Binder constructor needs API 29.
      */
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
@@ -32,15 +32,15 @@ public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_2() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
